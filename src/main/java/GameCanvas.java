@@ -50,7 +50,7 @@ public final class GameCanvas extends JavaMagicGameCanvas
     }
     
 
-    public final void keyPressee(int keyCode) {
+    public final void keyPressed(int keyCode) {
         // If getGameAction throws, the engine still receives the raw key code, with gameKey left
         // at -666.
         int gameKey = -666;
@@ -63,7 +63,7 @@ public final class GameCanvas extends JavaMagicGameCanvas
     	engine.keyPressed(keyCode, gameKey);
     }
 
-    public final void keyReleasee(int keyCode) {
+    public final void keyReleased(int keyCode) {
         try
         {
             ((CanvasPlus) this).getGameAction(keyCode);

@@ -1,0 +1,15 @@
+// Stand-in for the handset maker's canvas API, handing on to MIDP's GameCanvas.
+package com.alcatelonetouchx;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class JavaMagicGameCanvas extends javax.microedition.lcdui.game.GameCanvas implements CanvasPlus
+{
+    protected JavaMagicGameCanvas(boolean suppressKeyEvents) {
+        super(suppressKeyEvents);
+    }
+
+    public final Graphics getGraphics() {
+        return super.getGraphics();
+    }
+}
