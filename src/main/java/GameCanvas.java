@@ -34,7 +34,7 @@ public final class GameCanvas extends JavaMagicGameCanvas
 
     //Refreshing screen size
     public final void sizeChanged(int w, int h) {
-        engine.updateScreenSize(this);
+        if (engine != null) engine.updateScreenSize(this);
     }
 
     public final void hideNotify() {

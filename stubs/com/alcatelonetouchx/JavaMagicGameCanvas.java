@@ -1,4 +1,4 @@
-// Stand-in for the handset maker's canvas API, handing on to MIDP's GameCanvas.
+// Stand-in for the handset maker's canvas API.
 package com.alcatelonetouchx;
 
 import javax.microedition.lcdui.Graphics;
