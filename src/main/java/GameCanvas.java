@@ -20,7 +20,6 @@ public final class GameCanvas extends JavaMagicGameCanvas
         ((CanvasPlus) this).setFullScreenMode(true); //without softkey area
         try {
             midlet = Themain;
-            int index = 0;
             engine = new GameEngine(this);
             ((CanvasPlus) this).setFullScreenMode(true); //without softkey area
             // Called after full-screen mode is set, so the engine picks up the larger drawable
