@@ -2,7 +2,6 @@ import com.alcatelonetouchx.CanvasPlus;
 import com.alcatelonetouchx.JavaMagicGameCanvas;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 
 ////////////////////
 //////GAMECANVAS///
@@ -77,6 +76,6 @@ public final class GameCanvas extends JavaMagicGameCanvas
 
     //Retrieve setting from app jar manifest file or from jad properties file
     public final String getAppSetting(String s) {
-        return ((MIDlet) midlet).getAppProperty(s);
+        return midlet.getAppProperty(s);
     }
 }
