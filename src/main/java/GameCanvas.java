@@ -24,7 +24,7 @@ public final class GameCanvas extends JavaMagicGameCanvas
             // Called after full-screen mode is set, so the engine picks up the larger drawable
             // area instead of the size with the softkey bar.
             engine.updateScreenSize(this);
-            graphics = ((JavaMagicGameCanvas) this).getGraphics();
+            graphics = getGraphics();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

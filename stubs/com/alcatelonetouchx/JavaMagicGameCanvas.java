@@ -1,15 +1,9 @@
 // Stand-in for the handset maker's canvas API.
 package com.alcatelonetouchx;
 
-import javax.microedition.lcdui.Graphics;
-
 public abstract class JavaMagicGameCanvas extends javax.microedition.lcdui.game.GameCanvas implements CanvasPlus
 {
     protected JavaMagicGameCanvas(boolean suppressKeyEvents) {
         super(suppressKeyEvents);
-    }
-
-    public final Graphics getGraphics() {
-        return super.getGraphics();
     }
 }
